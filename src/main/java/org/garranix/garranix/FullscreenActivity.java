@@ -93,11 +93,11 @@ public class FullscreenActivity extends Activity {
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest);
         // The listener covers a tap on Run that comes before the ad has loaded. The ad then shows
-        // once loading ends, but only if the game was started and no interstitial has been shown
-        // yet.
+        // once loading ends, but only if the game was started, Pro is not enabled and no interstitial
+        // has been shown yet.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                if (!IntersShownFirst) {
+                if (!ProEnabled && !IntersShownFirst) {
                     if (GameLoaded) {
                         displayInterstitial();
                     }
