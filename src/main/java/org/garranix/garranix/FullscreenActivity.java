@@ -1,7 +1,6 @@
 package org.garranix.garranix;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.content.IntentCompat;
@@ -56,11 +55,9 @@ public class FullscreenActivity extends Activity {
             // Sets flags to be used in determining when to display ads
             GameLoaded = true;
             Intent intent = new Intent(view.getContext(), GarranixActivity.class);
-            ComponentName cn = intent.getComponent();
             // The restart task flags clear the existing task, so the emulator activity becomes the
             // root of a fresh task.
-            Intent mainIntent = IntentCompat.makeRestartActivityTask(cn);
-            startActivity(mainIntent);
+            startActivity(IntentCompat.makeRestartActivityTask(intent.getComponent()));
             // If pro version is not purchased and intersitial ad is not shown then display Interstitial Ads
             if (!ProEnabled && !IntersShownFirst) {
                 displayInterstitial();
